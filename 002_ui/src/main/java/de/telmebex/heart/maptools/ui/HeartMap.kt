@@ -10,11 +10,10 @@ import de.telmebex.heart.maptools.ui.search.SelectAddressOnMapActivity
 object HeartMap {
     fun register(heartNavigator: HeartNavigator) {
         heartNavigator.registerMaybeNavigation(OpenSelectAddressOnMap::class.java) { navigator, navigation ->
-            val launchModel = SelectAddressOnMapLaunchModel(navigation.addressTypeName)
             val builder = ActivityLauncher.with(navigator.activity)
                 .open(SelectAddressOnMapActivity::class.java)
             // Attached before starting so the activity receives the address type name.
-            builder.addArgument(launchModel)
+            builder.addArgument(SelectAddressOnMapLaunchModel(navigation.addressTypeName))
             // The activity result is cast to SearchAddressPrediction; any other result type makes
             // the cast throw ClassCastException.
             builder.startActivityForResult()
