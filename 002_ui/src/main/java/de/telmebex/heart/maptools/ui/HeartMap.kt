@@ -17,7 +17,7 @@ object HeartMap {
             // The activity result is cast to SearchAddressPrediction; any other result type makes
             // the cast throw ClassCastException.
             builder.startActivityForResult()
-                .map { (it as SearchAddressPrediction) }
+                .map { it as SearchAddressPrediction }
         }
     }
 }
